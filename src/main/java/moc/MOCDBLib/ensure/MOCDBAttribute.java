@@ -22,7 +22,6 @@ public class MOCDBAttribute {
 		// Renders the attribute as a column fragment, for example name "age", type "INTEGER",
 		// default "0" giving "age INTEGER DEFAULT 0".
 		f.format("%s %s DEFAULT %s", attname, atttype, attdefault);
-		String retval = f.toString();
-		return retval;
+		return f.toString();
 	}
 }
